@@ -187,7 +187,7 @@ public class FruitsActivity extends Activity {
                 // nothing.
                 int result = audioManager.requestAudioFocus(audioFocusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
                 if (result == audioManager.AUDIOFOCUS_GAIN) {
-                    mediaPlayer = MediaPlayer.create(FruitsActivity.this, word.getAudioResId());
+                    mediaPlayer = MediaPlayer.create(FruitsActivity.this, word.getAudioResourceId());
 
                     // Start the audio file
                     mediaPlayer.start();

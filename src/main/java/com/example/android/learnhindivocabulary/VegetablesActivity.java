@@ -193,7 +193,7 @@ public class VegetablesActivity extends Activity {
 
                     // Create and setup the {@link MediaPlayer} for the audio resource associated
                     // with the current word
-                    mediaPlayer = MediaPlayer.create(VegetablesActivity.this, word.getAudioResId());
+                    mediaPlayer = MediaPlayer.create(VegetablesActivity.this, word.getAudioResourceId());
                     // Start the audio file
                     mediaPlayer.start();
 
