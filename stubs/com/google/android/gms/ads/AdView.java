@@ -28,6 +28,11 @@ public class AdView extends FrameLayout {
         this.adListener = adListener;
     }
 
+    /** Drops the listener, so that a load still under way reports to nobody. */
+    public void destroy() {
+        adListener = null;
+    }
+
     /**
      * Reports the failed load later on the view's queue, so that a listener set right after this
      * call hears of it.

@@ -154,7 +154,7 @@ public class AnimalsActivity extends Activity {
         words.add(new WordItem(R.drawable.fish, "മത്സ്യം","Meen","மீன்",R.raw.fish));
         words.add(new WordItem(R.drawable.spider, "ചിലന്തി","Chilanti","சிலந்தி",R.raw.spider));
         words.add(new WordItem(R.drawable.squirrel, "അണ്ണാന്","Anil","அணில்",R.raw.squirrel));
-        words.add(new WordItem(R.drawable.animals, "കടുവ","Puli","புலி",R.raw.tiger));
+        words.add(new WordItem(R.drawable.tiger, "കടുവ","Puli","புலி",R.raw.tiger));
         words.add(new WordItem(R.drawable.tortoise, "ആമ","aamai","ஆமை",R.raw.tortoise));
         words.add(new WordItem(R.drawable.wolf, "ചെന്നായ","onaay","ஓநாய்",R.raw.wolf));
         words.add(new WordItem(R.drawable.ant, "ഉറുന്വ്","Erumpu","எறும்பு",R.raw.ant));
@@ -228,6 +228,13 @@ public class AnimalsActivity extends Activity {
         // Releasing in onStop keeps audio from playing, and focus from being held, after the
         // screen is no longer visible.
         releasePlayer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it does not outlive the activity.
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

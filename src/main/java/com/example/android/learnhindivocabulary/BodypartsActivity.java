@@ -251,5 +251,12 @@ public class BodypartsActivity extends Activity {
         releaseMediaPlayer();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it does not outlive the activity.
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
 }

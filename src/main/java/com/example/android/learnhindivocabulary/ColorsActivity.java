@@ -188,4 +188,11 @@ public class ColorsActivity extends Activity {
         // When the activity stops, release the media player resources
         releaseMediaPlayer();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it does not outlive the activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -162,7 +162,7 @@ public class FruitsActivity extends Activity {
         items.add(new WordItem(R.drawable.gooseberry, "\u0d28\u0d46\u0d32\u0d4d\u0d32\u0d3f\u0d15\u0d4d\u0d15", "Nellikkaay", "\u0ba8\u0bc6\u0bb2\u0bcd\u0bb2\u0bbf\u0b95\u0bcd\u0b95\u0bbe\u0baf\u0bcd ", R.raw.gooseberry));
         items.add(new WordItem(R.drawable.sugarcane, "\u0d15\u0d30\u0d3f\u0d2e\u0d4d\u0d2a\u0d4d", "Karumpu", "\u0b95\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0bc1", R.raw.sugarcane));
         items.add(new WordItem(R.drawable.jujube, "\u0d07\u0d32\u0d28\u0d4d\u0d24", "Jujupi", "\u0b9c\u0bc1\u0b9c\u0bc1\u0baa\u0bbf ", R.raw.jujube));
-        items.add(new WordItem(R.drawable.apricot, "\u0d06\u0d2a\u0d4d\u0d30\u0d3f\u0d15\u0d4d\u0d15\u0d47\u0d3e\u0d1f\u0d4d\u0d1f\u0d4d", "", "sarukkarai paadaami ", R.raw.apricot));
+        items.add(new WordItem(R.drawable.apricot, "\u0d06\u0d2a\u0d4d\u0d30\u0d3f\u0d15\u0d4d\u0d15\u0d47\u0d3e\u0d1f\u0d4d\u0d1f\u0d4d", "sarukkarai paadaami ", "", R.raw.apricot));
         items.add(new WordItem(R.drawable.jackfruit, "\u0d1a\u0d15\u0d4d\u0d15", "Palaappalam", "\u0baa\u0bb2\u0bbe\u0baa\u0bcd\u0baa\u0bb4\u0bae\u0bcd ", R.raw.jackfruit));
         items.add(new WordItem(R.drawable.pear, "\u0d38\u0d2c\u0d30\u0d4d\u0d1c\u0d3f\u0d32\u0d4d\u0d32\u0d3f", "Perikkaay", "\u0baa\u0bc7\u0bb0\u0bbf\u0b95\u0bcd\u0b95\u0bbe\u0baf\u0bcd", R.raw.pear));
         items.add(new WordItem(R.drawable.cherry, "\u0d1a\u0d46\u0d31\u0d3f", "selaa ppalam", "\u0b9a\u0bc7\u0bb2\u0bbe \u0baa\u0bcd\u0baa\u0bb4\u0bae\u0bcd ", R.raw.cherry));
@@ -208,5 +208,12 @@ public class FruitsActivity extends Activity {
         super.onStop();
         // Stopping the screen ends any playing clip and returns audio focus.
         releaseMediaPlayer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it does not outlive the activity.
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -233,4 +233,11 @@ public class PeopleActivity extends Activity {
         // so audio does not keep playing in the background.
         releaseMediaPlayer();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it does not outlive the activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -249,7 +249,7 @@ public class SentencesActivity extends Activity{
 		  words.add(new WordItem("\u0d0e\u0d28\u0d3f\u0d15\u0d4d\u0d15\u0d4d \u0d26\u0d3e\u0d39\u0d3f\u0d15\u0d4d\u0d15\u0d41\u0d28\u0d4d\u0d28\u0d41","Naan taakamaayirukkiren","\u0ba8\u0bbe\u0ba9\u0bcd \u0ba4\u0bbe\u0b95\u0bae\u0bbe\u0baf\u0bbf\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bbf\u0bb1\u0bc7\u0ba9\u0bcd",R.raw.iamthirsty));
 		  words.add(new WordItem("\u0d07\u0d24\u0d3f\u0d28\u0d4d \u0d0e\u0d28\u0d4d\u0d24\u0d41 \u0d35\u0d3f\u0d32","Enna athan mathippu","\u0b8e\u0ba9\u0bcd\u0ba9 \u0b85\u0ba4\u0ba9\u0bcd \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1",R.raw.whatisitsprice));
 		  words.add(new WordItem("I need to go to toilet","Naan kalivaraikku sella vendum","\u0ba8\u0bbe\u0ba9\u0bcd \u0b95\u0bb4\u0bbf\u0bb5\u0bb1\u0bc8\u0b95\u0bcd\u0b95\u0bc1 \u0b9a\u0bc6\u0bb2\u0bcd\u0bb2 \u0bb5\u0bc7\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd",R.raw.ineedtogototoilet));
-		  words.add(new WordItem("I missed you so much","","Naan nee illaatha kuraiyai athikamaaka unarkinren",R.raw.imissedyousomuch));
+		  words.add(new WordItem("I missed you so much","Naan nee illaatha kuraiyai athikamaaka unarkinren","",R.raw.imissedyousomuch));
 		  words.add(new WordItem("We are Lost","Naankal tolaintuvittom","\u0ba8\u0bbe\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bc6\u0bbe\u0bb2\u0bc8\u0ba8\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bc7\u0bbe\u0bae\u0bcd",R.raw.wearelost));
 		  words.add(new WordItem("Iam Searching for Ram","Naan raamirkaaka tedukiren","\u0ba8\u0bbe\u0ba9\u0bcd \u0bb0\u0bbe\u0bae\u0bbf\u0bb1\u0bcd\u0b95\u0bbe\u0b95 \u0ba4\u0bc7\u0b9f\u0bc1\u0b95\u0bbf\u0bb1\u0bc7\u0ba9\u0bcd",R.raw.iamsearchingforram));
 		  words.add(new WordItem("Come with me ","Ennudan vaa","\u0b8e\u0ba9\u0bcd\u0ba9\u0bc1\u0b9f\u0ba9\u0bcd \u0bb5\u0bbe",R.raw.comewithme));
@@ -268,7 +268,7 @@ public class SentencesActivity extends Activity{
 		  words.add(new WordItem("What Is This","Ithu enna","\u0b87\u0ba4\u0bc1 \u0b8e\u0ba9\u0bcd\u0ba9?",R.raw.whatisthis));
 		  words.add(new WordItem("My hindi is bad","En hindi mosamaaka ullathu","\u0b8e\u0ba9\u0bcd \u0bb9\u0bbf\u0ba8\u0bcd\u0ba4\u0bbf \u0bae\u0bc7\u0bbe\u0b9a\u0bae\u0bbe\u0b95 \u0b89\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1",R.raw.myhindiisbad));
 		  words.add(new WordItem("I want to learn hindi","Naan hindi katukkolla vendum","\u0ba8\u0bbe\u0ba9\u0bcd \u0bb9\u0bbf\u0ba8\u0bcd\u0ba4\u0bbf \u0b95\u0bb1\u0bcd\u0bb1\u0bc1\u0b95\u0bcd\u0b95\u0bc6\u0bbe\u0bb3\u0bcd\u0bb3 \u0bb5\u0bc7\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd",R.raw.iwanttolearnhindi));
-		  words.add(new WordItem("Will you teach me hindi ","","Neengal enakku hindi kattru tharuveerkala",R.raw.willyouteachmehindi));
+		  words.add(new WordItem("Will you teach me hindi ","Neengal enakku hindi kattru tharuveerkala","",R.raw.willyouteachmehindi));
 		  words.add(new WordItem("Don't worry","Kavalaippadaate","\u0b95\u0bb5\u0bb2\u0bc8\u0baa\u0bcd\u0baa\u0b9f\u0bbe\u0ba4\u0bc7",R.raw.donotworry));
 		  words.add(new WordItem("Yes","aamaam","\u0b86\u0bae\u0bbe\u0bae\u0bcd",R.raw.yes));
 		  words.add(new WordItem("No","Illai","\u0b87\u0bb2\u0bcd\u0bb2\u0bc8",R.raw.no));
@@ -296,7 +296,7 @@ public class SentencesActivity extends Activity{
 		  words.add(new WordItem("It is very Expensive","Ithan vilai mika athikam.","\u0b87\u0ba4\u0ba9\u0bcd \u0bb5\u0bbf\u0bb2\u0bc8 \u0bae\u0bbf\u0b95 \u0b85\u0ba4\u0bbf\u0b95\u0bae\u0bcd.",R.raw.itisveryexpensive));
 		  words.add(new WordItem("Reduce it's price","Ithan vilaiyai kuraikka.","\u0b87\u0ba4\u0ba9\u0bcd \u0bb5\u0bbf\u0bb2\u0bc8\u0baf\u0bc8 \u0b95\u0bc1\u0bb1\u0bc8\u0b95\u0bcd\u0b95.",R.raw.reduceitisprice));
 		  words.add(new WordItem("It is very cheap","Ithan vilai mikavum kuraivu.","\u0b87\u0ba4\u0ba9\u0bcd \u0bb5\u0bbf\u0bb2\u0bc8 \u0bae\u0bbf\u0b95\u0bb5\u0bc1\u0bae\u0bcd \u0b95\u0bc1\u0bb1\u0bc8\u0bb5\u0bc1.",R.raw.itisverycheap));
-		  words.add(new WordItem("I lost my wallet","","Naan en panappaiyai tolaittu vitten",R.raw.ilostmywallet));
+		  words.add(new WordItem("I lost my wallet","Naan en panappaiyai tolaittu vitten","",R.raw.ilostmywallet));
 		  words.add(new WordItem("Have a good journey","Oru nalla payanam","\u0b92\u0bb0\u0bc1 \u0ba8\u0bb2\u0bcd\u0bb2 \u0baa\u0baf\u0ba3\u0bae\u0bcd",R.raw.haveagoodjourney));
 		  words.add(new WordItem("Speak slowly ","Methuvaaka pesavum","\u0bae\u0bc6\u0ba4\u0bc1\u0bb5\u0bbe\u0b95 \u0baa\u0bc7\u0b9a\u0bb5\u0bc1\u0bae\u0bcd",R.raw.speakslowly));
 		  words.add(new WordItem("I like this","Naan ithai virumpukirent","\u0ba8\u0bbe\u0ba9\u0bcd \u0b87\u0ba4\u0bc8 \u0bb5\u0bbf\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0bc1\u0b95\u0bbf\u0bb1\u0bc7\u0ba9\u0bcd",R.raw.ilikethis));
@@ -319,7 +319,7 @@ public class SentencesActivity extends Activity{
           words.add(new WordItem("What do you want","Unkalukku enna vendum","\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bc1\u0b95\u0bcd\u0b95\u0bc1 \u0b8e\u0ba9\u0bcd\u0ba9 \u0bb5\u0bc7\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd",R.raw.whatdoyouwant));
           words.add(new WordItem("You are very beautiful","Nee mika alakaaka irukkiraay","\u0ba8\u0bc0 \u0bae\u0bbf\u0b95 \u0b85\u0bb4\u0b95\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bbf\u0bb1\u0bbe\u0baf\u0bcd",R.raw.youareverybeautiful));
           words.add(new WordItem("Whose book is this","Ithu yaarudaiya puttakam","\u0b87\u0ba4\u0bc1 \u0baf\u0bbe\u0bb0\u0bc1\u0b9f\u0bc8\u0baf \u0baa\u0bc1\u0ba4\u0bcd\u0ba4\u0b95\u0bae\u0bcd",R.raw.whosebookisthis));
-          words.add(new WordItem("How far is the railway station","","Irayil nilaiyam evvalavu tolaivil ullatu?",R.raw.howfaristherailwaystation));
+          words.add(new WordItem("How far is the railway station","Irayil nilaiyam evvalavu tolaivil ullatu?","",R.raw.howfaristherailwaystation));
           words.add(new WordItem("I want tea","Naan teneer virumpukiren","\u0ba8\u0bbe\u0ba9\u0bcd \u0ba4\u0bc7\u0ba8\u0bc0\u0bb0\u0bcd \u0bb5\u0bbf\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0bc1\u0b95\u0bbf\u0bb1\u0bc7\u0ba9\u0bcd",R.raw.iwanttea));
           words.add(new WordItem("Iam going to office","Naan aluvalakam selkiren","\u0ba8\u0bbe\u0ba9\u0bcd \u0b85\u0bb2\u0bc1\u0bb5\u0bb2\u0b95\u0bae\u0bcd \u0b9a\u0bc6\u0bb2\u0bcd\u0b95\u0bbf\u0bb1\u0bc7\u0ba9\u0bcd.",R.raw.iamgoingtooffice));
           words.add(new WordItem("I will come tomorrow","Naan naalai varukiren","\u0ba8\u0bbe\u0ba9\u0bcd \u0ba8\u0bbe\u0bb3\u0bc8 \u0bb5\u0bb0\u0bc1\u0b95\u0bbf\u0bb1\u0bc7\u0ba9\u0bcd",R.raw.iwillcometomorrow));
@@ -327,7 +327,7 @@ public class SentencesActivity extends Activity{
           words.add(new WordItem("Today the weather is good","inru vaanilai nanraaka ullathu.","\u0b87\u0ba9\u0bcd\u0bb1\u0bc1 \u0bb5\u0bbe\u0ba9\u0bbf\u0bb2\u0bc8 \u0ba8\u0ba9\u0bcd\u0bb1\u0bbe\u0b95 \u0b89\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1.",R.raw.todaytheweatherisgood));
           words.add(new WordItem("It's raining","Malai peykirathu","\u0bae\u0bb4\u0bc8 \u0baa\u0bc6\u0baf\u0bcd\u0b95\u0bbf\u0bb1\u0ba4\u0bc1",R.raw.itisraining));
           words.add(new WordItem("The weather is hot","Vaanilai veppamaaka ullathu","\u0bb5\u0bbe\u0ba9\u0bbf\u0bb2\u0bc8 \u0bb5\u0bc6\u0baa\u0bcd\u0baa\u0bae\u0bbe\u0b95 \u0b89\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1",R.raw.theweatherishot));
-          words.add(new WordItem("The weather is cool","","Vaanilai mikavum kulumaiyaaka ullathu.",R.raw.theweatheriscold));
+          words.add(new WordItem("The weather is cool","Vaanilai mikavum kulumaiyaaka ullathu.","",R.raw.theweatheriscold));
           words.add(new WordItem("Iam tired","Naan sorvaaka ullen","\u0ba8\u0bbe\u0ba9\u0bcd \u0b9a\u0bcb\u0bb0\u0bcd\u0bb5\u0bbe\u0b95 \u0b89\u0bb3\u0bcd\u0bb3\u0bc7\u0ba9\u0bcd",R.raw.iamtired));
           words.add(new WordItem("I like apples","Enakku aappilkal pidikkum","\u0b8e\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0b86\u0baa\u0bcd\u0baa\u0bbf\u0bb3\u0bcd\u0b95\u0bb3\u0bcd \u0baa\u0bbf\u0b9f\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd",R.raw.ilikeapples));
           words.add(new WordItem("You come","Nee vaa","\u0ba8\u0bc0 \u0bb5\u0bbe",R.raw.youcome));
@@ -362,10 +362,10 @@ public class SentencesActivity extends Activity{
           words.add(new WordItem("Who are you","Yaar nee","\u0baf\u0bbe\u0bb0\u0bcd \u0ba8\u0bc0",R.raw.whoareyou));
           words.add(new WordItem("Can i come in","Naan ulle varalaamaa?","\u0ba8\u0bbe\u0ba9\u0bcd \u0b89\u0bb3\u0bcd\u0bb3\u0bc7 \u0bb5\u0bb0\u0bb2\u0bbe\u0bae\u0bbe?",R.raw.canicomein));
           words.add(new WordItem("open the door","Kathavai tirakkavum","\u0b95\u0ba4\u0bb5\u0bc8 \u0ba4\u0bbf\u0bb1\u0b95\u0bcd\u0b95\u0bb5\u0bc1\u0bae\u0bcd",R.raw.openthedoor));
-          words.add(new WordItem("I want to buy medicines","","Naan marunthu maattiraikal vaanka vendum",R.raw.iwanttobuymedicines));
+          words.add(new WordItem("I want to buy medicines","Naan marunthu maattiraikal vaanka vendum","",R.raw.iwanttobuymedicines));
           words.add(new WordItem("Do you cook","Neenkal samaippeerkalaa?","\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bae\u0bc8\u0baa\u0bcd\u0baa\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bbe?",R.raw.doyoucook));
           words.add(new WordItem("Can you speak hindi","Unkalaal hindi pesa mudiyumaa?","\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bbe\u0bb2\u0bcd \u0bb9\u0bbf\u0ba8\u0bcd\u0ba4\u0bbf \u0baa\u0bc7\u0b9a \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bbe?",R.raw.canyouspeakhindi));
-          words.add(new WordItem("How to go to bus stand","","Perunthu nilaiyam eppadi sella vendum?",R.raw.howtogobusstand));
+          words.add(new WordItem("How to go to bus stand","Perunthu nilaiyam eppadi sella vendum?","",R.raw.howtogobusstand));
           words.add(new WordItem("Where is the hospital","Maruttuvamanai enku ullathu?","\u0bae\u0bb0\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1\u0bb5\u0bae\u0ba9\u0bc8 \u0b8e\u0b99\u0bcd\u0b95\u0bc1 \u0b89\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1?",R.raw.whereisthehospital));
           words.add(new WordItem("I have hundred rupees","Enakku nooru roopaay","\u0b8e\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0ba8\u0bc2\u0bb1\u0bc1 \u0bb0\u0bc2\u0baa\u0bbe\u0baf\u0bcd",R.raw.ihavehundredrupees));
           words.add(new WordItem("Who owns it","Yaar ithan urimaiyaalar?","\u0baf\u0bbe\u0bb0\u0bcd \u0b87\u0ba4\u0ba9\u0bcd \u0b89\u0bb0\u0bbf\u0bae\u0bc8\u0baf\u0bbe\u0bb3\u0bb0\u0bcd?",R.raw.whoownsit));
@@ -373,7 +373,7 @@ public class SentencesActivity extends Activity{
           words.add(new WordItem("It is not mine","Ithu ennudaiyatu illai","\u0b87\u0ba4\u0bc1 \u0b8e\u0ba9\u0bcd\u0ba9\u0bc1\u0b9f\u0bc8\u0baf\u0ba4\u0bc1 \u0b87\u0bb2\u0bcd\u0bb2\u0bc8",R.raw.itisnotmine));
           words.add(new WordItem("It is yours","Ithu unnudaiyatu","\u0b87\u0ba4\u0bc1 \u0b89\u0ba9\u0bcd\u0ba9\u0bc1\u0b9f\u0bc8\u0baf\u0ba4\u0bc1",R.raw.itisyours));
           words.add(new WordItem("I am telling the truth","Naan unmaiyaik koorukiren","\u0ba8\u0bbe\u0ba9\u0bcd \u0b89\u0ba3\u0bcd\u0bae\u0bc8\u0baf\u0bc8\u0b95\u0bcd \u0b95\u0bc2\u0bb1\u0bc1\u0b95\u0bbf\u0bb1\u0bc7\u0ba9\u0bcd",R.raw.iamtellingthetruth));
-          words.add(new WordItem("Are you telling the truth","","Neenkal unmaiyai koorukireerkalaa",R.raw.areyoutellingthetruth));
+          words.add(new WordItem("Are you telling the truth","Neenkal unmaiyai koorukireerkalaa","",R.raw.areyoutellingthetruth));
           words.add(new WordItem("You are lying","Nee poy solkiraay","\u0ba8\u0bc0 \u0baa\u0bc6\u0bbe\u0baf\u0bcd \u0b9a\u0bc6\u0bbe\u0bb2\u0bcd\u0b95\u0bbf\u0bb1\u0bbe\u0baf\u0bcd",R.raw.youarelying));
           words.add(new WordItem("Come inside","Ulle vaa","\u0b89\u0bb3\u0bcd\u0bb3\u0bc7 \u0bb5\u0bbe",R.raw.comeinside));
           words.add(new WordItem("Go outside","Veliye po","\u0bb5\u0bc6\u0bb3\u0bbf\u0baf\u0bc7 \u0baa\u0bc7\u0bbe",R.raw.gooutside));
@@ -444,5 +444,12 @@ public class SentencesActivity extends Activity{
 	       // Because releasePlayer checks for null, this is harmless when nothing is playing or
 	       // the clip already finished and released itself.
 	       releasePlayer();
+	   }
+
+	   @Override
+	   protected void onDestroy() {
+	       // The banner goes with the screen, so it does not outlive the activity.
+	       adView.destroy();
+	       super.onDestroy();
 	   }
 }

@@ -131,7 +131,7 @@ public class VegetablesActivity extends Activity {
         arrayList.add(new WordItem(R.drawable.cabbage,"മുട്ടക്കോസ്", "Muttaikkosu","முட்டைக்கோசு",R.raw.cabbage));
         arrayList.add(new WordItem(R.drawable.cauliflower,"\u0d15\u0d47\u0d3e\u0d33\u0d3f\u0d2b\u0d4d\u0d32\u0d35\u0d7c", "Pookosu","பூக்கோசு",R.raw.cauliflower));
         arrayList.add(new WordItem(R.drawable.carrot,"കാരറ്റ്", "Kerat","கேரட் ",R.raw.carrot));
-        arrayList.add(new WordItem(R.drawable.chilli,"മുളക്", "sivappu milakaay,","சிவப்பு மிளகாய்",R.raw.chilli));
+        arrayList.add(new WordItem(R.drawable.chilli,"മുളക്", "sivappu milakaay","சிவப்பு மிளகாய்",R.raw.chilli));
         arrayList.add(new WordItem(R.drawable.cucumber,"വെള്ളരിക്ക", "Vellarikkaay"," வெள்ளரிக்காய் ",R.raw.cucumber));
         arrayList.add(new WordItem(R.drawable.brinjal,"വഴുതനങ്ങ", "Kattirikkaay","கத்திரிக்காய்",R.raw.brinjal));
         arrayList.add(new WordItem(R.drawable.ash_gourd1,"കുമ്പളം ", "Nir pusanikaay","நீர்ப் பூசணிக்காய்",R.raw.ashgourd));
@@ -156,7 +156,7 @@ public class VegetablesActivity extends Activity {
         arrayList.add(new WordItem(R.drawable.blackpepper,"കുരുമുളക് ", "Karumilaku","கருமிளகு ",R.raw.blackpepper));
         arrayList.add(new WordItem(R.drawable.elaichi,"ഏലം", "Elakkaay","ஏலக்காய்",R.raw.cardamom));
         arrayList.add(new WordItem(R.drawable.ridgeguard,"പീച്ചിങ്ങ ", "Peerkkankaay","பீர்க்கங்காய்",R.raw.ridgeguard));
-        arrayList.add(new WordItem(R.drawable.mint,"കുരുമുളക് ", "Pudinaa ","புதினா ",R.raw.mint));
+        arrayList.add(new WordItem(R.drawable.mint,"പുതിന ", "Pudinaa ","புதினா ",R.raw.mint));
         arrayList.add(new WordItem(R.drawable.clusterbeans,"കൊത്തമര  ", "Kottavarai","கொத்தவரை",R.raw.clusterbeans));
 
         arrayList.add(new WordItem(R.drawable.curryleaves,"കറിവേപ്പില", "Kariveppilai","கறிவேப்பிலை",R.raw.curryleaves));
@@ -250,5 +250,12 @@ public class VegetablesActivity extends Activity {
         // When the activity is stopped, release the media player resources because we won't
         // be playing any more sounds.
         releasePlayer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it does not outlive the activity.
+        adView.destroy();
+        super.onDestroy();
     }
 }

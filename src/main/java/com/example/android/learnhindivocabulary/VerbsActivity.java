@@ -236,4 +236,11 @@ public class VerbsActivity extends Activity {
         // Leaving the screen stops any sound and returns audio focus, even mid-clip.
         stopPlayback();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it does not outlive the activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -83,6 +83,12 @@ public class CategoryScreensTest {
         assertEquals(View.VISIBLE, picture.getVisibility());
         assertEquals(R.drawable.blue, shadowOf(picture.getDrawable()).getCreatedFromResId());
 
+        // Mint is shown under its own word, not black pepper's.
+        ListView vegetables = list(open(VegetablesActivity.class).get());
+        View mint = vegetables.getAdapter().getView(33, null, vegetables);
+        assertEquals("Pudinaa ", ((TextView) mint.findViewById(R.id.hinditv)).getText().toString());
+        assertEquals("പുതിന ", ((TextView) mint.findViewById(R.id.englishtv)).getText().toString());
+
         // A recycled row that showed a picture hides it for a word without one.
         ListView verbs = list(open(VerbsActivity.class).get());
         View recycled = verbs.getAdapter().getView(0, row, verbs);
