@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import com.devstudios.learntamilfrommalayalam.R;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -73,7 +74,7 @@ public class AnimalsActivity extends Activity {
         float adWidthPixels = outMetrics.widthPixels;
 
         // Step 3 - Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, (int) (adWidthPixels / density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / density));
     }
 
     private void loadAd() {
@@ -105,9 +106,9 @@ public class AnimalsActivity extends Activity {
         adContainer.addView(adView);
 
         loadAd();
-        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 

@@ -48,7 +48,7 @@ public class BodypartsActivity extends Activity {
         int adWidth = (int)(widthpixels/density);
 
         // adaptive banner size for the screen width in dp
-        return AdSize.a(this,adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
 
 
 
@@ -136,7 +136,7 @@ public class BodypartsActivity extends Activity {
         adView.setAdListener(new AdListener()
         {
             @Override
-            public void j()
+            public void onAdLoaded()
             {
                 adView.setVisibility(View.VISIBLE);
             }

@@ -72,7 +72,7 @@ public class ColorsActivity extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for the screen width in dp and return it for the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
@@ -116,7 +116,7 @@ public class ColorsActivity extends Activity {
             }
 
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

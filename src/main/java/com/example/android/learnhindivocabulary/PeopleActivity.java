@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import com.devstudios.learntamilfrommalayalam.R;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -48,7 +49,7 @@ public class PeopleActivity extends Activity {
         // becomes 411 dp.
         int adWidth = (int) (widthPixels / density);
         // Adaptive banner size for the screen width in dp
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -121,9 +122,19 @@ public class PeopleActivity extends Activity {
         adContainer.addView(adView);
         loadAd();
 
-        // A failed load hides the banner so it takes no space in the layout; the j callback makes
+        // A failed load hides the banner so it takes no space in the layout; onAdLoaded makes
         // it visible again.
-        adView.setAdListener(new com.google.android.gms.ads.AdListener(){@Override public void onAdFailedToLoad(int errorcode){adView.setVisibility(View.GONE);}@Override public void j(){adView.setVisibility(View.VISIBLE);}});
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                adView.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAdLoaded() {
+                adView.setVisibility(View.VISIBLE);
+            }
+        });
            //Instantiate audio manager to request/give up audio focus
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
             //words shown in the list

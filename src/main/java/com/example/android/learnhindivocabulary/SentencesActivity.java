@@ -119,7 +119,7 @@ public class SentencesActivity extends Activity{
 	       int adWidth = (int) (adWidthPixels / density);
 	   
 		    // Get the ad size for this width and return it for setting on the ad view.
-		    return AdSize.a(this, adWidth);
+		    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	 }
 
 	   /**
@@ -199,7 +199,7 @@ public class SentencesActivity extends Activity{
 	        }
 
 	        @Override
-	        public void j() {
+	        public void onAdLoaded() {
 	           // The second override puts the view back to VISIBLE, which undoes an earlier GONE
 	           // from a failed load.
 	           adView.setVisibility(View.VISIBLE);

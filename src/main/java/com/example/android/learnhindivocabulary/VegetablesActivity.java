@@ -101,13 +101,13 @@ public class VegetablesActivity extends Activity {
             @Override
             public void onAdFailedToLoad(int i) {
                 // Hiding the view on failure stops an empty banner from taking up space in the
-                // layout. j() makes it visible again.
+                // layout. onAdLoaded() makes it visible again.
                 adView.setVisibility(View.GONE);
 
                 // Code to be executed when an ad request fails.
             }
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
 
             }
@@ -238,7 +238,7 @@ public class VegetablesActivity extends Activity {
         // The width is converted from pixels to density-independent units and truncated, so 1080
         // px at density 2.625 gives 411. That value is passed on as the banner width.
         int adWidth=(int)(widthPixels/density);
-        return AdSize.a(this,adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
     }
 
     @Override
