@@ -96,7 +96,7 @@ public class AnimalsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_layout);
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
 
         // Step 1 - Create an AdView and set the ad unit ID on it.
         adView = new AdView(AnimalsActivity.this);
@@ -187,7 +187,7 @@ public class AnimalsActivity extends Activity {
         VerbListAdapter itemsAdapter = new VerbListAdapter(this, words, Color.parseColor("#00008b"));
 
         // Find the ListView object in the view hierarchy of the Activity
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
 
         // Make the {@link ListView} use the adapter
         // so that the {@link ListView} will display list items

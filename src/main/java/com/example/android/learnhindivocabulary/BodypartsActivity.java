@@ -127,7 +127,7 @@ public class BodypartsActivity extends Activity {
 
         // The layout holds only a container. The AdView is built here so its unit id can come from
         // a string resource before it is added.
-        adContainer = (FrameLayout)findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
         adContainer.addView(adView);
@@ -217,7 +217,7 @@ public class BodypartsActivity extends Activity {
         // The adapter gets the same list instance the click handler reads, which keeps adapter
         // rows and clip lookups in step.
         VerbListAdapter adapter = new VerbListAdapter(this,items,Color.parseColor("#000066"));
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
 
         listView.setAdapter(adapter);
 

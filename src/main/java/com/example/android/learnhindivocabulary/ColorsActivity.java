@@ -101,7 +101,7 @@ public class ColorsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_layout);
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
 
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
@@ -153,7 +153,7 @@ public class ColorsActivity extends Activity {
         words.add(new WordItem(R.drawable.gray, "ചാരനിറമാ",
                 "saampal niram", "சாம்பல் நிறம்", R.raw.gray));
         VerbListAdapter listAdapter = new VerbListAdapter(this, words, Color.parseColor("#190033"));
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
         listView.setAdapter(listAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -170,7 +170,7 @@ public class FruitsActivity extends Activity {
 
         VerbListAdapter listAdapter = new VerbListAdapter(this, items, Color.parseColor("#003300"));
 
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
         listView.setAdapter(listAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class FruitsActivity extends Activity {
                 // short. A player is created only when focus is granted; otherwise the tap plays
                 // nothing.
                 int result = audioManager.requestAudioFocus(audioFocusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
-                if (result == audioManager.AUDIOFOCUS_GAIN) {
+                if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                     mediaPlayer = MediaPlayer.create(FruitsActivity.this, word.getAudioResourceId());
 
                     // Start the audio file

@@ -102,10 +102,10 @@ public class MainActivity1 extends AppCompatActivity implements
         dialog.show();
         // Clicks a touchable child of the picker right after showing it. The child index differs
         // by API level, and below 21 nothing is clicked.
-        if (Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT<23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             int yearSpinnerId = 1;
             dialog.getDatePicker().getTouchables().get(yearSpinnerId).performClick();
-        }else if(Build.VERSION.SDK_INT >= 23){
+        }else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             int yearSpinnerId = 0;
             dialog.getDatePicker().getTouchables().get(yearSpinnerId).performClick();
         }

@@ -114,7 +114,7 @@ public class PeopleActivity extends Activity {
         setContentView(R.layout.listview_layout);
 
         // The banner sits inside this container rather than being declared in the layout.
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
 
         // The ad unit id must be set and the view attached before loadAd runs.
         adView = new AdView(this);

@@ -174,9 +174,9 @@ public class SentencesActivity extends Activity{
 	// ListView lookups find nothing.
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.listview_layout);
-	    // R.id.adView names the container, not an AdView. The cast is to FrameLayout, matching
+	    // R.id.adView names the container, not an AdView. The field is a FrameLayout, matching
 	    // what the layout declares under that ID.
-	    adContainer = (FrameLayout) this.findViewById(R.id.adView);
+	    adContainer = this.findViewById(R.id.adView);
 
 	    // Step 1 - Create an AdView and set the ad unit ID on it.
 	    adView = new AdView(this);
@@ -386,7 +386,7 @@ public class SentencesActivity extends Activity{
 
 		  // The ID must exist in listview_layout; otherwise this is null and setAdapter fails at
 		  // start-up.
-		  ListView listView = (ListView) findViewById(R.id.Listview1);
+		  ListView listView = findViewById(R.id.Listview1);
 
 		  listView.setAdapter(itemsAdapter);
 		  // Every tap first stops and releases whatever is playing, then requests focus, then

@@ -92,7 +92,7 @@ public class VegetablesActivity extends Activity {
 
         // The container is looked up by the id R.id.adView, but it is a FrameLayout. The real
         // AdView is created in code and added into it.
-        adContainer=(FrameLayout) findViewById(R.id.adView);
+        adContainer=findViewById(R.id.adView);
         adView=new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
         adContainer.addView(adView);
@@ -167,7 +167,7 @@ public class VegetablesActivity extends Activity {
 
         // "#000066" parses to the ARGB int 0xFF000066 before it is handed to the adapter.
         VerbListAdapter itemsAdapter = new VerbListAdapter(this,  arrayList,Color.parseColor("#000066"));
-        ListView listView = (ListView)findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
 
         listView.setAdapter(itemsAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

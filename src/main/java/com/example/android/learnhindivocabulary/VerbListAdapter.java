@@ -37,22 +37,22 @@ public class VerbListAdapter extends ArrayAdapter<WordItem> {
         }
         listitemView.findViewById(R.id.itemlinearLayout2).setBackgroundColor(backgroundColor);
         //Id of imageview from file listviewitem.xml
-        ImageView itemimageview = (ImageView) listitemView.findViewById(R.id.itemimageView);
+        ImageView itemimageview = listitemView.findViewById(R.id.itemimageView);
 
         //Id of textview from file listviewitem.xml
-        TextView hindiTextView = (TextView) listitemView.findViewById(R.id.hinditv);
+        TextView hindiTextView = listitemView.findViewById(R.id.hinditv);
         hindiTextView.setText(currentword.getHindiText());
 
-        TextView hindiTextView2 = (TextView) listitemView.findViewById(R.id.hinditv2);
+        TextView hindiTextView2 = listitemView.findViewById(R.id.hinditv2);
         hindiTextView2.setText(currentword.getSecondHindiText());
 
 
-        TextView englishTextView = (TextView) listitemView.findViewById(R.id.englishtv);
+        TextView englishTextView = listitemView.findViewById(R.id.englishtv);
         englishTextView.setText(currentword.getEnglishText());
 
         // Both branches set visibility, so a recycled row that last showed a word with an image
         // cannot keep showing it. GONE also frees the space.
-        if (currentword.hasImage() == true)
+        if (currentword.hasImage())
 
         {
 

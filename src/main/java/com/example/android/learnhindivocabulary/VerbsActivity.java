@@ -107,7 +107,7 @@ public class VerbsActivity extends Activity {
         setContentView(R.layout.listview_layout);
         // The banner is built in code and placed inside the container the layout holds under the
         // id adView.
-        adContainer = (FrameLayout) this.findViewById(R.id.adView);
+        adContainer = this.findViewById(R.id.adView);
 
         // Create an ad
         adView = new AdView(this);
@@ -201,7 +201,7 @@ public class VerbsActivity extends Activity {
 
 
         // Listview is linked with layout listview_layout
-        ListView ListView = (ListView) findViewById(R.id.Listview1);
+        ListView ListView = findViewById(R.id.Listview1);
         ListView.setAdapter(adapter);
         ListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
