@@ -142,7 +142,7 @@ public class BodypartsActivity extends Activity {
             }
 
             @Override
-            public void onAdFailedToLoad(int errorcode)
+            public void onAdFailedToLoad(int errorCode)
             {
                 // GONE, not INVISIBLE, so a failed banner takes no space above or below the list.
                 adView.setVisibility(View.GONE);
@@ -227,13 +227,13 @@ public class BodypartsActivity extends Activity {
                 // Any word still playing is stopped and its focus abandoned before focus is asked
                 // for again, so only one clip plays at a time.
                 releaseMediaPlayer();
-                WordItem currentfood = items.get(position);
+                WordItem currentWord = items.get(position);
                 // Transient focus fits a clip of a few seconds and is handed back when the player
                 // is released.
                 int result = audioManager.requestAudioFocus(audioFocusListener,AudioManager.STREAM_MUSIC,AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
                 // If focus is refused, the tap plays nothing and no player is created.
                 if(result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                mediaPlayer = MediaPlayer.create(BodypartsActivity.this, currentfood.getAudioResourceId());
+                mediaPlayer = MediaPlayer.create(BodypartsActivity.this, currentWord.getAudioResourceId());
                 mediaPlayer.start();
                 mediaPlayer.setOnCompletionListener(completionListener);
                 }

@@ -110,7 +110,7 @@ public class ColorsActivity extends Activity {
         loadAd();
         adView.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 // Code to be executed when an ad request fails.
                 adView.setVisibility(View.GONE);
             }
@@ -157,7 +157,7 @@ public class ColorsActivity extends Activity {
         listView.setAdapter(listAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Any clip still playing is released first, which also gives up its audio focus,
                 // so only one player exists at a time and a new focus request starts from a clean
                 // state.

@@ -174,13 +174,13 @@ public class FruitsActivity extends Activity {
         listView.setAdapter(listAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Release the{@link MediaPlayer} resources, if any
                 releaseMediaPlayer();
 
                 // The row position indexes this list directly, so it must stay the list given to
                 // the adapter.
-                WordItem word = items.get(i);
+                WordItem word = items.get(position);
 
                 // Focus is requested as a transient gain on the music stream because each clip is
                 // short. A player is created only when focus is granted; otherwise the tap plays

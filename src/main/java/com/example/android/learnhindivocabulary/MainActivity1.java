@@ -74,13 +74,13 @@ public class MainActivity1 extends AppCompatActivity implements
     }
 
     @Override
-    public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+    public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // The month comes zero-based from the picker, matching Calendar.MONTH. Time of day stays
         // at the current time.
         selectedDate = Calendar.getInstance();
-        selectedDate.set(Calendar.YEAR, i);
-        selectedDate.set(Calendar.MONTH, i1);
-        selectedDate.set(Calendar.DAY_OF_MONTH, i2);
+        selectedDate.set(Calendar.YEAR, year);
+        selectedDate.set(Calendar.MONTH, month);
+        selectedDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
         // Format the date and display it
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");

@@ -211,7 +211,7 @@ public class PeopleActivity extends Activity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Stopping the earlier clip first means a quick second tap cuts it off instead of
                 // playing two words over each other.
                 releaseMediaPlayer(); // free the previous player before playing the next word

@@ -99,7 +99,7 @@ public class VegetablesActivity extends Activity {
         loadAd();
         adView.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 // Hiding the view on failure stops an empty banner from taking up space in the
                 // layout. onAdLoaded() makes it visible again.
                 adView.setVisibility(View.GONE);

@@ -40,15 +40,15 @@ public class VerbListAdapter extends ArrayAdapter<WordItem> {
         ImageView itemimageview = listitemView.findViewById(R.id.itemimageView);
 
         //Id of textview from file listviewitem.xml
-        TextView hindiTextView = listitemView.findViewById(R.id.hinditv);
-        hindiTextView.setText(currentword.getHindiText());
+        TextView transliterationTextView = listitemView.findViewById(R.id.hinditv);
+        transliterationTextView.setText(currentword.getTransliteration());
 
-        TextView hindiTextView2 = listitemView.findViewById(R.id.hinditv2);
-        hindiTextView2.setText(currentword.getSecondHindiText());
+        TextView tamilTextView = listitemView.findViewById(R.id.hinditv2);
+        tamilTextView.setText(currentword.getTamilText());
 
 
-        TextView englishTextView = listitemView.findViewById(R.id.englishtv);
-        englishTextView.setText(currentword.getEnglishText());
+        TextView malayalamTextView = listitemView.findViewById(R.id.englishtv);
+        malayalamTextView.setText(currentword.getMalayalamText());
 
         // Both branches set visibility, so a recycled row that last showed a word with an image
         // cannot keep showing it. GONE also frees the space.

@@ -201,16 +201,16 @@ public class VerbsActivity extends Activity {
 
 
         // Listview is linked with layout listview_layout
-        ListView ListView = findViewById(R.id.Listview1);
-        ListView.setAdapter(adapter);
-        ListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ListView listView = findViewById(R.id.Listview1);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
                 // Releases any clip still playing before a new one starts, so two players never
                 // overlap and the earlier focus request is returned.
                 stopPlayback();
-                final WordItem selectedword = wordList.get(i);
+                final WordItem selectedword = wordList.get(position);
                 // Transient focus matches a short clip. When it is not granted, no player is
                 // created and the tap plays nothing.
                 int audioFocus = audioManager.requestAudioFocus(audioFocusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);

@@ -8,35 +8,35 @@ public class WordItem {
 
     private static final int NO_IMAGE = -1;
 
-    private String englishText;
-    private String hindiText;
-    private String secondHindiText;
+    private String malayalamText;
+    private String transliteration;
+    private String tamilText;
     private int audioResourceId;
     private int imageResourceId = NO_IMAGE;
 
-    public WordItem(String englishText, String hindiText, String secondHindiText, int audioResourceId) {
-        this.englishText = englishText;
-        this.hindiText = hindiText;
-        this.secondHindiText = secondHindiText;
+    public WordItem(String malayalamText, String transliteration, String tamilText, int audioResourceId) {
+        this.malayalamText = malayalamText;
+        this.transliteration = transliteration;
+        this.tamilText = tamilText;
         this.audioResourceId = audioResourceId;
     }
 
-    public WordItem(int imageResourceId, String englishText, String hindiText, String secondHindiText,
+    public WordItem(int imageResourceId, String malayalamText, String transliteration, String tamilText,
                     int audioResourceId) {
-        this(englishText, hindiText, secondHindiText, audioResourceId);
+        this(malayalamText, transliteration, tamilText, audioResourceId);
         this.imageResourceId = imageResourceId;
     }
 
-    public String getEnglishText() {
-        return englishText;
+    public String getMalayalamText() {
+        return malayalamText;
     }
 
-    public String getHindiText() {
-        return hindiText;
+    public String getTransliteration() {
+        return transliteration;
     }
 
-    public String getSecondHindiText() {
-        return secondHindiText;
+    public String getTamilText() {
+        return tamilText;
     }
 
     public int getAudioResourceId() {
