@@ -62,7 +62,7 @@ public class AnimalsActivity extends Activity {
             };
 
     private AdSize getAdSize() {
-        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -73,7 +73,7 @@ public class AnimalsActivity extends Activity {
         // 3.0 gives 360 dp.
         float adWidthPixels = outMetrics.widthPixels;
 
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / density));
     }
 
@@ -98,7 +98,7 @@ public class AnimalsActivity extends Activity {
         setContentView(R.layout.listview_layout);
         adContainer = findViewById(R.id.adView);
 
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         adView = new AdView(AnimalsActivity.this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
         // The AdView is placed inside the layout's container, so the layout only needs to provide

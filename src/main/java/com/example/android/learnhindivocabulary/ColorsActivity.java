@@ -49,12 +49,9 @@ public class ColorsActivity extends Activity {
     private MediaPlayer.OnCompletionListener completionListener = new MediaPlayer.OnCompletionListener() {
         @Override
         public void onCompletion(MediaPlayer mediaPlayer) {
-            {
-                // Releasing at the end of a clip frees the player without waiting for the next tap
-                // or onStop.
-                releaseMediaPlayer();
-            }
-
+            // Releasing at the end of a clip frees the player without waiting for the next tap or
+            // onStop.
+            releaseMediaPlayer();
         }
 
     };

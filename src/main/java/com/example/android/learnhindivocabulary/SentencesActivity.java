@@ -128,16 +128,16 @@ public class SentencesActivity extends Activity{
 	    * ad.
 	    */
 	   private void loadAd() {
-	       // Step 1 - Create an ad request.
+	       // Create an ad request.
 	       AdRequest adRequest = new AdRequest.Builder().build();
 
-	       // Step 2 - Determine the screen width to use for the ad width.
+	       // Determine the screen width to use for the ad width.
 	       AdSize adSize = getAdSize();
 
-	       // Step 3 - Set the ad size on the AdView.
+	       // Set the ad size on the AdView.
 	       adView.setAdSize(adSize);
 
-	       // Step 4 - Start loading the ad into the ad view.
+	       // Start loading the ad into the ad view.
 	       adView.loadAd(adRequest);
 	   }
 	/**
@@ -178,7 +178,7 @@ public class SentencesActivity extends Activity{
 	    // what the layout declares under that ID.
 	    adContainer = this.findViewById(R.id.adView);
 
-	    // Step 1 - Create an AdView and set the ad unit ID on it.
+	    // Create an AdView and set the ad unit ID on it.
 	    adView = new AdView(this);
 	    // Must come before loadAd below; an ad request is made against this unit ID.
 	    adView.setAdUnitId(getString(R.string.listviewbannerid));

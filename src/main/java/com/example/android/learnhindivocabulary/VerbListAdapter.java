@@ -52,21 +52,13 @@ public class VerbListAdapter extends ArrayAdapter<WordItem> {
 
         // Both branches set visibility, so a recycled row that last showed a word with an image
         // cannot keep showing it. GONE also frees the space.
-        if (currentword.hasImage())
-
-        {
-
-
+        if (currentword.hasImage()) {
             //Set the image and show the image view
             itemimageview.setImageResource(currentword.getImageResourceId());
             itemimageview.setVisibility(View.VISIBLE);
-
         } else
             itemimageview.setVisibility(View.GONE);
 
-
         return listitemView;
-
-
     }
 }
