@@ -47,8 +47,8 @@ public class VerbListAdapter extends ArrayAdapter<WordItem> {
         tamilTextView.setText(currentword.getTamilText());
 
 
-        TextView malayalamTextView = listitemView.findViewById(R.id.englishtv);
-        malayalamTextView.setText(currentword.getMalayalamText());
+        TextView meaningTextView = listitemView.findViewById(R.id.englishtv);
+        meaningTextView.setText(currentword.getMeaning());
 
         // Both branches set visibility, so a recycled row that last showed a word with an image
         // cannot keep showing it. GONE also frees the space.

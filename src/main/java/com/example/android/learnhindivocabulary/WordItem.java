@@ -1,34 +1,35 @@
 package com.example.android.learnhindivocabulary;
 
 /**
- * One word of a category screen: its text in the learner's language, its transliteration, its
- * script form, the clip that plays it and, for words built with one, a picture.
+ * One word of a category screen: its meaning (in Malayalam, or in English for many sentences), its
+ * Tamil transliteration, its Tamil script, the clip that plays it and, for words built with one, a
+ * picture.
  */
 public class WordItem {
 
     private static final int NO_IMAGE = -1;
 
-    private String malayalamText;
+    private String meaning;
     private String transliteration;
     private String tamilText;
     private int audioResourceId;
     private int imageResourceId = NO_IMAGE;
 
-    public WordItem(String malayalamText, String transliteration, String tamilText, int audioResourceId) {
-        this.malayalamText = malayalamText;
+    public WordItem(String meaning, String transliteration, String tamilText, int audioResourceId) {
+        this.meaning = meaning;
         this.transliteration = transliteration;
         this.tamilText = tamilText;
         this.audioResourceId = audioResourceId;
     }
 
-    public WordItem(int imageResourceId, String malayalamText, String transliteration, String tamilText,
+    public WordItem(int imageResourceId, String meaning, String transliteration, String tamilText,
                     int audioResourceId) {
-        this(malayalamText, transliteration, tamilText, audioResourceId);
+        this(meaning, transliteration, tamilText, audioResourceId);
         this.imageResourceId = imageResourceId;
     }
 
-    public String getMalayalamText() {
-        return malayalamText;
+    public String getMeaning() {
+        return meaning;
     }
 
     public String getTransliteration() {
